@@ -1,0 +1,10 @@
+package com.telredex.FieldFighter;
+
+/**
+ * Auto-generated file. Stores project-specific settings
+ */
+public final class BuildConfig
+{
+
+	public static final boolean DEBUG = false;
+}
