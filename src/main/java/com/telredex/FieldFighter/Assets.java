@@ -89,10 +89,6 @@ public class Assets implements IStoreAssets
 
 	public static final String kInAppPurchaseStoreProductId1 =
 			"com.telredex.fieldfighter.lifepack";
-	/**
-	 * The packs below repeat these product IDs as literals, so a change here must be made there
-	 * too.
-	 */
 	public static final String kInAppPurchaseStoreProductId2 =
 			"com.telredex.fieldfighter.bombpack";
 	public static final String kInAppPurchaseProUpgradeProductId =
@@ -126,7 +122,7 @@ public class Assets implements IStoreAssets
 	public static final VirtualCurrency GAME_COIN = new VirtualCurrency(
 			"Gold",
 			"",
-			"game_coin"
+			GAME_COIN_ITEM_ID
 	);
 
 	// Goods
@@ -156,33 +152,27 @@ public class Assets implements IStoreAssets
 		"Life Pack",
 		"10 Life Pack",
 		"10_life_pack",
-		"com.telredex.fieldfighter.lifepack",
+		kInAppPurchaseStoreProductId1,
 		0.99,
 		0,
 		GAME_COIN
 	);
 
-	/**
-	 * The product ID matches kInAppPurchaseStoreProductId2.
-	 */
 	public static final VirtualCurrencyPack BOMB_PACK = new VirtualCurrencyPack(
 			"Bomb Pack",
 			"10 Bomb Pack",
 			"10_bomb_pack",
-			"com.telredex.fieldfighter.bombpack",
+			kInAppPurchaseStoreProductId2,
 			0.99,
 			0,
 			GAME_COIN
 	);
 
-	/**
-	 * The product ID matches kInAppPurchaseProUpgradeProductId.
-	 */
 	public static final NonConsumableItem INFINITY_PACK = new NonConsumableItem(
 			"Full Version",
 			"Full Version",
 			"full_version",
-			"com.telredex.fieldfighter.fullversion",
+			kInAppPurchaseProUpgradeProductId,
 			0.99
 	);
 
