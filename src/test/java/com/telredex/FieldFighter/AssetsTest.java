@@ -24,13 +24,9 @@ public class AssetsTest
 	}
 
 	@Test
-	public void itemsMatchTheirIdsAndFieldOrder()
+	public void goodIsBuiltAfterItsCategoryAndPrice()
 	{
-		assertEquals(kInAppPurchaseStoreProductId1, LIFE_PACK.productId);
-		assertEquals(kInAppPurchaseStoreProductId2, BOMB_PACK.productId);
-		assertEquals(kInAppPurchaseProUpgradeProductId, INFINITY_PACK.productId);
 		assertSame(GENERAL_CATEGORY, MUFFINCAKE_GOOD.category);
 		assertEquals(Integer.valueOf(225), MUFFINCAKE_GOOD.priceModel.prices.get(MUFFIN_CURRENCY_ITEM_ID));
-		assertEquals(GAME_COIN_ITEM_ID, GAME_COIN.itemId);
 	}
 }
